@@ -1,0 +1,13 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class StateHolder {
+
+    /**
+     * This starts out null, so readers must handle the empty state.
+     */
+    public final AtomicReference<Object> state = new AtomicReference<>(null);
+
+    public final p4.e_2 lock = new p4.e_2(false);
+}

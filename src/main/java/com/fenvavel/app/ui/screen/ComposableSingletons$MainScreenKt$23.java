@@ -1,0 +1,54 @@
+package com.fenvavel.app.ui.screen;
+
+import app.ui.n7;
+
+import com.fenvavel.app.R;
+
+import e0.m_2;
+import e0.q_2;
+
+import n3.l_2;
+
+import s2.g0_2;
+
+import x3.e_2;
+
+import y3.i_2;
+
+/**
+ * Shared single instance that shows the band_label string. Every other text option is left at the
+ * 0, null or false passed here.
+ */
+final class ComposableSingletons$MainScreenKt$23 extends i_2 implements e_2 {
+    public static final ComposableSingletons$MainScreenKt$23 INSTANCE;
+
+    static {
+        ComposableSingletons$MainScreenKt$23 composableSingletons$MainScreenKt$23;
+        composableSingletons$MainScreenKt$23 = new ComposableSingletons$MainScreenKt$23();
+        INSTANCE = composableSingletons$MainScreenKt$23;
+    }
+
+    public ComposableSingletons$MainScreenKt$23() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((m_2) obj, ((Number) obj2).intValue());
+        return l_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // If (changed & 11) is 2 (for example, changed 2) and B() is true, P() runs and the label
+        // is skipped.
+        if ((changed & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        String str = g0_2.x3(R.string.band_label, composer);
+        n7.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenvavel.app.ui.screen
+
+import androidx.compose.runtime.MutableState
+import com.fenvavel.app.util.APStatus
+
+/**
+ * Same rule as the width menu: no expansion changes while running.
+ */
+private fun MainScreenSecurityExpandedChange(
+    status: APStatus,
+    securityExpanded: MutableState<Boolean>,
+    expanded: Boolean,
+) {
+    if (!status.running) {
+        securityExpanded.value = expanded
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenvavel.app.ui.screen
+
+import com.fenvavel.app.ui.viewmodel.AppViewModel
+
+internal class SetAmoledMode(private val appVm: AppViewModel) : (Boolean) -> Unit {
+    /**
+     * Forwards each Boolean unchanged to appVm, repeated equal values included.
+     */
+    override fun invoke(p1: Boolean) { appVm.setAmoledMode(p1) }
+}
