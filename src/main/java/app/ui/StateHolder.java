@@ -9,5 +9,5 @@ public final class StateHolder {
      */
     public final AtomicReference<Object> state = new AtomicReference<>(null);
 
-    public final p4.e_2 lock = new p4.e_2(false);
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

@@ -49,6 +49,7 @@ public final class R {
         public static int advanced_settings_title = 0x7f0a0005;
         public static int amoled_mode_desc = 0x7f0a0006;
         public static int amoled_mode_label = 0x7f0a0007;
+        public static int ap_security_label = 0x7f0a0008;
         public static int app_name = 0x7f0a0009;
         public static int app_subtitle = 0x7f0a000a;
         public static int appearance_header = 0x7f0a000b;
@@ -89,6 +90,7 @@ public final class R {
         public static int installation_complete = 0x7f0a003c;
         public static int installation_failed = 0x7f0a003d;
         public static int interface_label = 0x7f0a003e;
+        public static int interface_selector = 0x7f0a000f;
         public static int interface_upstream_desc = 0x7f0a003f;
         public static int logs_copied = 0x7f0a0040;
         public static int logs_title = 0x7f0a0041;
@@ -128,8 +130,11 @@ public final class R {
         public static int unknown = 0x7f0a00a8;
         public static int upstream_auto = 0x7f0a00a9;
         public static int upstream_card_title = 0x7f0a00aa;
+        public static int upstream_container_mode = 0x7f0a0012;
         public static int upstream_interface_label = 0x7f0a00ab;
+        public static int upstream_interface_mode = 0x7f0a0011;
         public static int upstream_label = 0x7f0a00ac;
+        public static int upstream_selector = 0x7f0a0010;
         public static int view_logs = 0x7f0a00ad;
         public static int width_label = 0x7f0a00ae;
 

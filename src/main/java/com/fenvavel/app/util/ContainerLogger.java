@@ -1,6 +1,6 @@
 package com.fenvavel.app.util;
 
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContainerLogger {
     /**
@@ -8,15 +8,15 @@ public abstract class ContainerLogger {
      */
     private boolean verbose;
 
-    public abstract Object d(String message, ResumeCallback callback);
+    public abstract Object d(String message, Continuation callback);
 
-    public abstract Object e(String message, ResumeCallback callback);
+    public abstract Object e(String message, Continuation callback);
 
     public final boolean getVerbose() {
         return verbose;
     }
 
-    public abstract Object i(String message, ResumeCallback callback);
+    public abstract Object i(String message, Continuation callback);
 
     /**
      * The only log method without a callback or return value.
@@ -27,5 +27,5 @@ public abstract class ContainerLogger {
         this.verbose = verbose;
     }
 
-    public abstract Object w(String message, ResumeCallback callback);
+    public abstract Object w(String message, Continuation callback);
 }

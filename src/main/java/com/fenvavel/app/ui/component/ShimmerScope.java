@@ -1,25 +1,25 @@
 package com.fenvavel.app.ui.component;
 
-import graphics.PaintBrush;
+import androidx.compose.ui.graphics.Brush;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the brush required for drawing the shimmer effect.
  */
 public final class ShimmerScope {
     public static final int $stable = 0;
-    private final PaintBrush brush;
+    private final Brush brush;
 
     /**
      * A null brush is rejected at construction, so getBrush never returns null.
      */
-    public ShimmerScope(PaintBrush brush) {
-        RuntimeChecks.checkParameterNotNull("brush", brush);
+    public ShimmerScope(Brush brush) {
+        Intrinsics.checkNotNullParameter(brush, "brush");
         this.brush = brush;
     }
 
-    public final PaintBrush getBrush() {
+    public final Brush getBrush() {
         return brush;
     }
 }

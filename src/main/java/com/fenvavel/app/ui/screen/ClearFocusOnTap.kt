@@ -1,15 +1,14 @@
 package com.fenvavel.app.ui.screen
 
-import u0.e_2
-
-import v0.c_2
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.geometry.Offset
 
 /** Clears focus on tap. */
-internal class ClearFocusOnTap(private val focusManager: e_2) : (c_2) -> Unit {
+internal class ClearFocusOnTap(private val focusManager: FocusManager) : (Offset) -> Unit {
     /**
-     * The tap argument is never read. Every tap calls e_2.a with the held focusManager.
+     * The tap argument is never read. Every tap clears the held focusManager's focus.
      */
-    override fun invoke(p1: c_2) {
-        e_2.a(focusManager)
+    override fun invoke(p1: Offset) {
+        focusManager.clearFocus()
     }
 }

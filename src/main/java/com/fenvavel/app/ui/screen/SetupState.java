@@ -1,8 +1,7 @@
 package com.fenvavel.app.ui.screen;
 
-import s2.g0_2;
-
-import t3.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum SetupState {
     INSTALLING,
@@ -13,7 +12,7 @@ enum SetupState {
      * Built once from values(), so entries follow declaration order, and reordering the constants
      * reorders them.
      */
-    private static final EnumEntries ENTRIES = g0_2.l1(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;
