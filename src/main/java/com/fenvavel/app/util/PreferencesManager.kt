@@ -1,0 +1,91 @@
+package com.fenvavel.app.util
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.fenvavel.app.ui.theme.ThemePalette
+import com.fenvavel.app.ui.viewmodel.APConfig
+import org.json.JSONObject
+
+/** The app's stored choices, one instance over one SharedPreferences file. */
+class PreferencesManager private constructor(private val appContext: Context) {
+
+    private val prefs: SharedPreferences = appContext.getSharedPreferences("fenvavel", Context.MODE_PRIVATE)
+
+    var hasSeenRootCheck: Boolean
+        get() = prefs.getBoolean("has_seen_root_check", false)
+        set(value) = prefs.edit().putBoolean("has_seen_root_check", value).apply()
+
+    var rootAvailable: Boolean
+        get() = prefs.getBoolean("root_available", false)
+        set(value) = prefs.edit().putBoolean("root_available", value).apply()
+
+    var followSystemTheme: Boolean
+        get() = prefs.getBoolean("follow_system_theme", true)
+        set(value) = prefs.edit().putBoolean("follow_system_theme", value).apply()
+
+    var darkThemeEnabled: Boolean
+        get() = prefs.getBoolean("dark_theme", false)
+        set(value) = prefs.edit().putBoolean("dark_theme", value).apply()
+
+    var dynamicColor: Boolean
+        get() = prefs.getBoolean("dynamic_color", true)
+        set(value) = prefs.edit().putBoolean("dynamic_color", value).apply()
+
+    var amoledMode: Boolean
+        get() = prefs.getBoolean("amoled_mode", false)
+        set(value) = prefs.edit().putBoolean("amoled_mode", value).apply()
+
+    // An unknown stored name falls back to the default palette.
+    var themePalette: ThemePalette
+        get() = ThemePalette.entries.find { it.name == prefs.getString("theme_palette", null) } ?: ThemePalette.CATPPUCCIN
+        set(value) = prefs.edit().putString("theme_palette", value.name).apply()
+
+    var apConfig: APConfig
+        get() {
+            val json = JSONObject(prefs.getString("ap_config", null) ?: return APConfig())
+            val defaults = APConfig()
+            return APConfig(
+                ssid = json.optString("ssid", defaults.ssid),
+                password = json.optString("password", defaults.password),
+                security = json.optString("security", defaults.security),
+                band = json.optString("band", defaults.band),
+                channel = json.optString("channel", defaults.channel),
+                width = json.optString("width", defaults.width),
+                hidden = json.optBoolean("hidden", defaults.hidden),
+                pmf = json.optBoolean("pmf", defaults.pmf),
+                gateway = json.optString("gateway", defaults.gateway),
+                dnsServers = json.optString("dnsServers", defaults.dnsServers),
+                upstream = json.optString("upstream", defaults.upstream),
+                containerMode = json.optBoolean("containerMode", defaults.containerMode),
+                containerName = json.optString("containerName", defaults.containerName),
+            )
+        }
+        set(value) {
+            val json = JSONObject()
+                .put("ssid", value.ssid)
+                .put("password", value.password)
+                .put("security", value.security)
+                .put("band", value.band)
+                .put("channel", value.channel)
+                .put("width", value.width)
+                .put("hidden", value.hidden)
+                .put("pmf", value.pmf)
+                .put("gateway", value.gateway)
+                .put("dnsServers", value.dnsServers)
+                .put("upstream", value.upstream)
+                .put("containerMode", value.containerMode)
+                .put("containerName", value.containerName)
+            prefs.edit().putString("ap_config", json.toString()).apply()
+        }
+
+    companion object {
+        @Volatile
+        private var instance: PreferencesManager? = null
+
+        // One instance per application; a new application (as each Robolectric test makes) gets its own.
+        fun getInstance(context: Context): PreferencesManager = synchronized(this) {
+            instance?.takeIf { it.appContext === context.applicationContext }
+                ?: PreferencesManager(context.applicationContext).also { instance = it }
+        }
+    }
+}
