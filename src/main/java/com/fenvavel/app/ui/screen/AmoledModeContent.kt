@@ -21,14 +21,14 @@ internal class AmoledModeContent(
     @Composable
     operator fun invoke(scope: AnimatedVisibilityScope) {
         Column {
-            // Changes go to AmoledModeSwitch, created again with the same view model on each
+            // Changes go to SetAmoledMode, created again with the same view model on each
             // recomposition.
             SwitchItem(
                 stringResource(R.string.amoled_mode_label),
                 stringResource(R.string.amoled_mode_desc),
                 Icons.Filled.PhoneAndroid,
                 appVm.amoledMode,
-                AmoledModeSwitch(appVm),
+                SetAmoledMode(appVm),
             )
         }
     }

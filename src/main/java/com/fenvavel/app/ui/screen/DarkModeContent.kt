@@ -35,7 +35,7 @@ internal class DarkModeContent(
                 stringResource(R.string.dark_mode_desc),
                 Icons.Filled.DarkMode,
                 appVm.darkThemeEnabled,
-                ThemeModeChange(appVm),
+                SetDarkTheme(appVm),
             )
             // The AMOLED option is only offered while dark mode is on
             AnimatedVisibility(

@@ -5,7 +5,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import com.fenvavel.app.ui.viewmodel.APViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
-private suspend fun mainScreenRefresh(
+internal suspend fun mainScreenRefresh(
     vm: APViewModel,
     onRefresh: () -> Unit,
     pullState: PullToRefreshState,

@@ -6,7 +6,7 @@ import com.fenvavel.app.util.APStatus
 /**
  * Same rule as the width menu: no expansion changes while running.
  */
-private fun MainScreenSecurityExpandedChange(
+internal fun MainScreenSecurityExpandedChange(
     status: APStatus,
     securityExpanded: MutableState<Boolean>,
     expanded: Boolean,

@@ -5,6 +5,6 @@ import com.fenvavel.app.ui.viewmodel.APViewModel
 /**
  * Replaces vm.config with a copy built from value, not an in-place change.
  */
-private fun MainScreenSetConfig(vm: APViewModel, value: String) {
+internal fun MainScreenSetConfig(vm: APViewModel, value: String) {
     vm.config = vm.config.copy(value)
 }

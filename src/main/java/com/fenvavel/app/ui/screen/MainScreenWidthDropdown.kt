@@ -13,7 +13,7 @@ import com.fenvavel.app.util.APStatus
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun MainScreenWidthDropdown(
+internal fun MainScreenWidthDropdown(
     status: APStatus,
     selectedWidthLabel: String,
     widthExpanded: MutableState<Boolean>,

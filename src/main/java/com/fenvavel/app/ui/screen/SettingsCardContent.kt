@@ -35,7 +35,7 @@ internal class SettingsCardContent(
             stringResource(R.string.follow_system_theme_desc),
             Icons.Filled.Brightness4,
             appVm.followSystemTheme,
-            FollowSystemThemeSwitch(appVm),
+            SetFollowSystemTheme(appVm),
         )
         // Manual theme options are shown only when not following the system theme
         scope.AnimatedVisibility(
