@@ -1,6 +1,13 @@
 package com.fenvavel.app
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -18,4 +25,24 @@ fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean) {
 /** Points the root shell stand-in at a shell that refuses, or back at /bin/sh with null. */
 fun useShell(command: String?) {
     if (command == null) System.clearProperty("fenvavel.shell") else System.setProperty("fenvavel.shell", command)
+}
+
+/** Replaces what the launched activity shows with content, as the screens' own tests need. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.show(content: @Composable () -> Unit) =
+    runOnUiThread { activity.setContent(content = content) }
+
+/** Waits until a node with text exists, in a dialog or sheet too. */
+fun AndroidComposeTestRule<*, *>.waitForText(text: String) =
+    waitUntil(15_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+/**
+ * The rule that launches MainActivity. Lifecycle keeps its view-model factory, with the first
+ * Application it saw, in a static field; each Robolectric test has a new Application, so the
+ * factory is forgotten first.
+ */
+fun mainActivityRule(): AndroidComposeTestRule<*, MainActivity> {
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .apply { isAccessible = true }
+        .set(null, null)
+    return createAndroidComposeRule<MainActivity>()
 }
