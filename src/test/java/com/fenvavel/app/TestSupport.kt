@@ -33,7 +33,7 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.show(content: @Composable (
 
 /** Waits until a node with text exists, in a dialog or sheet too. */
 fun AndroidComposeTestRule<*, *>.waitForText(text: String) =
-    waitUntil(15_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
 /**
  * The rule that launches MainActivity. Lifecycle keeps its view-model factory, with the first
