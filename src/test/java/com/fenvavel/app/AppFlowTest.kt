@@ -22,7 +22,7 @@ class AppFlowTest {
         rule.waitForText("Done")
         rule.onNodeWithText("Setup").assertExists()
         rule.onNodeWithText("Done").performClick()
-        rule.waitForText("Access point")
+        rule.waitForText("Stopped")
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.onNodeWithText("Appearance").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()

@@ -27,6 +27,6 @@ class RootDeniedLaunchTest {
 
         useShell(null)
         rule.onNodeWithText("Retry").performClick()
-        rule.waitForText("Setup")
+        rule.waitForText("Done")
     }
 }

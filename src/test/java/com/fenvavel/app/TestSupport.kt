@@ -32,8 +32,24 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.show(content: @Composable (
     runOnUiThread { activity.setContent(content = content) }
 
 /** Waits until a node with text exists, in a dialog or sheet too. */
-fun AndroidComposeTestRule<*, *>.waitForText(text: String) =
-    waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) =
+    waitDrivingTheClock { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+/**
+ * Waits with the Compose clock driven a frame at a time: a spinner's endless animation never lets
+ * Compose idle while the clock advances by itself.
+ */
+fun AndroidComposeTestRule<*, *>.waitDrivingTheClock(condition: () -> Boolean) {
+    mainClock.autoAdvance = false
+    try {
+        waitFor {
+            mainClock.advanceTimeByFrame()
+            condition()
+        }
+    } finally {
+        mainClock.autoAdvance = true
+    }
+}
 
 /**
  * The rule that launches MainActivity. Lifecycle keeps its view-model factory, with the first

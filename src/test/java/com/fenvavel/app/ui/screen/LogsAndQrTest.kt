@@ -13,6 +13,7 @@ import com.fenvavel.app.show
 import com.fenvavel.app.ui.viewmodel.APConfig
 import com.fenvavel.app.ui.viewmodel.APViewModel
 import com.fenvavel.app.util.FenvaVelInstaller
+import com.fenvavel.app.waitDrivingTheClock
 import com.fenvavel.app.waitFor
 import com.fenvavel.app.waitForText
 import com.google.zxing.BinaryBitmap
@@ -40,7 +41,7 @@ class LogsAndQrTest {
         val vm = APViewModel(rule.activity.application)
         vm.config = config
         rule.show { MainScreen(vm = vm, onOpenSettings = {}, onRecheckRoot = {}) }
-        waitFor { vm.isReady() }
+        rule.waitDrivingTheClock { vm.isReady() }
         return vm
     }
 

@@ -12,7 +12,7 @@ import com.fenvavel.app.mainActivityRule
 import com.fenvavel.app.show
 import com.fenvavel.app.ui.viewmodel.APViewModel
 import com.fenvavel.app.util.FenvaVelInstaller
-import com.fenvavel.app.waitFor
+import com.fenvavel.app.waitDrivingTheClock
 import com.fenvavel.app.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +34,7 @@ class MainScreenTest {
         val vm = APViewModel(rule.activity.application)
         vm.config = vm.config.copy(ssid = ssid, password = password)
         rule.show { MainScreen(vm = vm, onOpenSettings = {}, onRecheckRoot = {}) }
-        waitFor { vm.isReady() }
+        rule.waitDrivingTheClock { vm.isReady() }
         return vm
     }
 
@@ -122,7 +122,7 @@ class MainScreenTest {
     @Test
     fun upstreamListShowsThisMachinesInterfaces() {
         val vm = showMain()
-        waitFor { vm.interfaces.isNotEmpty() }
+        rule.waitDrivingTheClock { vm.interfaces.isNotEmpty() }
         field("Upstream interface").performClick()
         rule.onNodeWithText("lo (127.0.0.1)").performClick()
         assertEquals("lo", vm.config.upstream)
