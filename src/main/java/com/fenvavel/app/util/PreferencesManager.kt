@@ -5,35 +5,20 @@ import android.content.SharedPreferences
 import com.fenvavel.app.ui.theme.ThemePalette
 import com.fenvavel.app.ui.viewmodel.APConfig
 import org.json.JSONObject
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
 
 /** The app's stored choices, one instance over one SharedPreferences file. */
 class PreferencesManager private constructor(private val appContext: Context) {
 
     private val prefs: SharedPreferences = appContext.getSharedPreferences("fenvavel", Context.MODE_PRIVATE)
 
-    var hasSeenRootCheck: Boolean
-        get() = prefs.getBoolean("has_seen_root_check", false)
-        set(value) = prefs.edit().putBoolean("has_seen_root_check", value).apply()
-
-    var rootAvailable: Boolean
-        get() = prefs.getBoolean("root_available", false)
-        set(value) = prefs.edit().putBoolean("root_available", value).apply()
-
-    var followSystemTheme: Boolean
-        get() = prefs.getBoolean("follow_system_theme", true)
-        set(value) = prefs.edit().putBoolean("follow_system_theme", value).apply()
-
-    var darkThemeEnabled: Boolean
-        get() = prefs.getBoolean("dark_theme", false)
-        set(value) = prefs.edit().putBoolean("dark_theme", value).apply()
-
-    var dynamicColor: Boolean
-        get() = prefs.getBoolean("dynamic_color", true)
-        set(value) = prefs.edit().putBoolean("dynamic_color", value).apply()
-
-    var amoledMode: Boolean
-        get() = prefs.getBoolean("amoled_mode", false)
-        set(value) = prefs.edit().putBoolean("amoled_mode", value).apply()
+    var hasSeenRootCheck by flag("has_seen_root_check", false)
+    var rootAvailable by flag("root_available", false)
+    var followSystemTheme by flag("follow_system_theme", true)
+    var darkThemeEnabled by flag("dark_theme", false)
+    var dynamicColor by flag("dynamic_color", true)
+    var amoledMode by flag("amoled_mode", false)
 
     // An unknown stored name falls back to the default palette.
     var themePalette: ThemePalette
@@ -77,6 +62,13 @@ class PreferencesManager private constructor(private val appContext: Context) {
                 .put("containerName", value.containerName)
             prefs.edit().putString("ap_config", json.toString()).apply()
         }
+
+    private fun flag(key: String, default: Boolean) = object : ReadWriteProperty<Any?, Boolean> {
+        override fun getValue(thisRef: Any?, property: KProperty<*>) = prefs.getBoolean(key, default)
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: Boolean) =
+            prefs.edit().putBoolean(key, value).apply()
+    }
 
     companion object {
         @Volatile
