@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -60,7 +61,9 @@ fun SettingsScreen(vm: AppViewModel, onBack: () -> Unit) {
             item {
                 AnimatedVisibility(visible = !(vm.dynamicColor && Build.VERSION.SDK_INT >= 31)) {
                     val section = this
-                    SettingsCard { PaletteSection(vm)(section) }
+                    SettingsCard {
+                        Column(Modifier.padding(top = 12.dp, start = 12.dp, end = 12.dp)) { PaletteSection(vm)(section) }
+                    }
                 }
             }
             item { SettingsSectionHeader(stringResource(R.string.about_header)) }
