@@ -45,7 +45,7 @@ class AppLauncher {
                 val now = texts(root().semanticsOwner.unmergedRootSemanticsNode)
                 stable = if (now == shown) stable + 1 else 0
                 shown = now
-                stable >= 25 && "Installing payload version 1" !in now.takeLast(1)
+                stable >= 25
             }
             println("SCREEN: $shown")
             val done = find(root().semanticsOwner.rootSemanticsNode, "Done") ?: return@repeat
