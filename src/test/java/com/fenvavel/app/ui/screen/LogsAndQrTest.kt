@@ -3,11 +3,15 @@ package com.fenvavel.app.ui.screen
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import com.fenvavel.app.mainActivityRule
 import com.fenvavel.app.show
 import com.fenvavel.app.ui.viewmodel.APConfig
@@ -48,12 +52,15 @@ class LogsAndQrTest {
     @Test
     fun logSheetShowsWhatAStartWroteAndIsEmptyAfterClear() {
         val vm = showMain(APConfig(ssid = "Cafe", password = "12345678"))
-        vm.start()
+        rule.onNode(hasText("DNS servers") and SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText))
+            .performTextReplacement("9.9.9.9 1.0.0.1")
+        rule.onNodeWithText("Start access point").performClick()
         waitFor { vm.status.running }
         rule.onNodeWithText("View logs").performClick()
         rule.waitForText("Running log")
         waitFor { vm.logText.contains("access point running") }
         rule.onNodeWithText("starting 'Cafe'", substring = true).assertExists()
+        rule.onNodeWithText("dns 9.9.9.9 1.0.0.1", substring = true).assertExists()
 
         rule.onNodeWithText("Clear logs").performClick()
         rule.waitForText("No logs yet")
