@@ -111,6 +111,8 @@ public final class R {
         public static int root_check_body = 0x7f0a008e;
         public static int root_check_title = 0x7f0a008f;
         public static int root_denied = 0x7f0a0090;
+        public static int root_revoked_desc = 0x7f0a0014;
+        public static int root_revoked_title = 0x7f0a0013;
         public static int running_log_title = 0x7f0a0091;
         public static int security_label = 0x7f0a0092;
         public static int security_wpa3_hint = 0x7f0a0093;
