@@ -19,9 +19,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Dns
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.QrCode2
 import androidx.compose.material.icons.filled.Security
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material.icons.filled.Terminal
 import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.Button
@@ -63,7 +65,6 @@ import com.fenvavel.app.R
 import com.fenvavel.app.ui.component.SwitchItem
 import com.fenvavel.app.ui.viewmodel.APViewModel
 import com.fenvavel.app.util.APStatus
-import icons.StatusIcons
 
 /**
  * The access point: status in the top bar, then the active network, the hotspot settings, the
@@ -354,7 +355,7 @@ private fun ControlsItem(vm: APViewModel, status: APStatus) {
                         )
                     } else {
                         Icon(
-                            if (running) StatusIcons.stop() else StatusIcons.play(),
+                            if (running) Icons.Filled.Stop else Icons.Filled.PlayArrow,
                             contentDescription = null,
                             modifier = Modifier.size(18.dp),
                         )

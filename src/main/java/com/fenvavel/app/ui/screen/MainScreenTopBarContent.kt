@@ -3,6 +3,8 @@ package com.fenvavel.app.ui.screen
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -16,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.fenvavel.app.ui.viewmodel.APViewModel
 import com.fenvavel.app.util.APStatus
-import icons.StatusIcons
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -26,7 +27,7 @@ internal fun RowScope.MainScreenTopBarContent(
     onNavigateToSettings: () -> Unit,
 ) {
     IconButton(onClick = onNavigateToSettings) {
-        Icon(StatusIcons.settings(), contentDescription = "Settings")
+        Icon(Icons.Filled.Settings, contentDescription = "Settings")
     }
     // Until the view model is ready, a small spinner takes the chip's place. The early return
     // skips the chip, so toggle cannot be called before then.
