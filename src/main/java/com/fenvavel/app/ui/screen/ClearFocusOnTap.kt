@@ -8,7 +8,7 @@ internal class ClearFocusOnTap(private val focusManager: FocusManager) : (Offset
     /**
      * The tap argument is never read. Every tap clears the held focusManager's focus.
      */
-    override fun invoke(p1: Offset) {
+    override fun invoke(offset: Offset) {
         focusManager.clearFocus()
     }
 }

@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableState
  * Shows the error icon when dnsError is true, or a check mark for non-blank valid text. Blank text
  * shows nothing. The text is read when the slot composes.
  */
-internal fun DnsErrorIcon(dnsError: Boolean, dnsTextDelegate: MutableState<String>): @Composable () -> Unit {
+internal fun DnsErrorIcon(dnsError: Boolean, dnsText: MutableState<String>): @Composable () -> Unit {
     return {
         if (dnsError) {
             Icon(Icons.Default.Error, contentDescription = null, tint = MaterialTheme.colorScheme.error)
-        } else if (dnsTextDelegate.value.isNotBlank() && !dnsError) {
+        } else if (dnsText.value.isNotBlank() && !dnsError) {
             Icon(Icons.Default.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
         }
     }

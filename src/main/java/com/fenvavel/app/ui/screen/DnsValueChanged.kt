@@ -9,10 +9,10 @@ import com.fenvavel.app.ui.viewmodel.APViewModel
  */
 internal fun DnsValueChanged(
     vm: APViewModel,
-    dnsTextDelegate: MutableState<String>,
+    dnsText: MutableState<String>,
 ): (String) -> Unit {
     return { value ->
-        dnsTextDelegate.value = value
+        dnsText.value = value
         if (isValidDnsServers(value)) {
             vm.config = vm.config.copy(dnsServers = value.trim())
         }

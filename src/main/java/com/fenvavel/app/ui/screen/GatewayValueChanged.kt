@@ -9,10 +9,10 @@ import com.fenvavel.app.ui.viewmodel.APViewModel
  */
 internal fun GatewayValueChanged(
     vm: APViewModel,
-    gatewayTextDelegate: MutableState<String>,
+    gatewayText: MutableState<String>,
 ): (String) -> Unit {
     return { value ->
-        gatewayTextDelegate.value = value
+        gatewayText.value = value
         when {
             value.isBlank() -> {
                 vm.config = vm.config.copy(gateway = "")

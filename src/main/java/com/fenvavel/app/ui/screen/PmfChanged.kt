@@ -6,5 +6,5 @@ import com.fenvavel.app.ui.viewmodel.APViewModel
  * Goes through vm.setPmf rather than copying vm.config here.
  */
 internal fun PmfChanged(vm: APViewModel): (Boolean) -> Unit {
-    return { v -> vm.setPmf(v) }
+    return { enabled -> vm.setPmf(enabled) }
 }

@@ -6,5 +6,5 @@ internal class SetAmoledMode(private val appVm: AppViewModel) : (Boolean) -> Uni
     /**
      * Forwards each Boolean unchanged to appVm, repeated equal values included.
      */
-    override fun invoke(p1: Boolean) { appVm.setAmoledMode(p1) }
+    override fun invoke(enabled: Boolean) { appVm.setAmoledMode(enabled) }
 }

@@ -6,5 +6,5 @@ internal class SetDarkTheme(private val appVm: AppViewModel) : (Boolean) -> Unit
     /**
      * Forwards each Boolean unchanged to appVm, repeated equal values included.
      */
-    override fun invoke(p1: Boolean) { appVm.setDarkTheme(p1) }
+    override fun invoke(enabled: Boolean) { appVm.setDarkTheme(enabled) }
 }

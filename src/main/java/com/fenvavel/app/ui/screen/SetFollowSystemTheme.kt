@@ -6,5 +6,5 @@ internal class SetFollowSystemTheme(private val appVm: AppViewModel) : (Boolean)
     /**
      * Forwards each Boolean unchanged to appVm, repeated equal values included.
      */
-    override fun invoke(p1: Boolean) { appVm.setFollowSystemTheme(p1) }
+    override fun invoke(enabled: Boolean) { appVm.setFollowSystemTheme(enabled) }
 }
