@@ -16,7 +16,7 @@ internal fun DnsErrorIcon(dnsError: Boolean, dnsText: MutableState<String>): @Co
     return {
         if (dnsError) {
             Icon(Icons.Default.Error, contentDescription = null, tint = MaterialTheme.colorScheme.error)
-        } else if (dnsText.value.isNotBlank() && !dnsError) {
+        } else if (dnsText.value.isNotBlank()) {
             Icon(Icons.Default.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
         }
     }
