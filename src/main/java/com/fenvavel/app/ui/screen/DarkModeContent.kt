@@ -48,7 +48,7 @@ internal class DarkModeContent(
                 AmoledModeContent(appVm)(this)
             }
             // Dynamic colour requires Android 12 (API 31) or newer
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // On older devices this switch is not composed at all, so dynamicColor cannot be
                 // changed from this screen.
                 SwitchItem(

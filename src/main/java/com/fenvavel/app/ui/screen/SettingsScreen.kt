@@ -59,7 +59,7 @@ fun SettingsScreen(vm: AppViewModel, onBack: () -> Unit) {
             item { FollowSystemThemeItem(vm)(this) }
             // The palette applies only where dynamic colour is off or unavailable.
             item {
-                AnimatedVisibility(visible = !(vm.dynamicColor && Build.VERSION.SDK_INT >= 31)) {
+                AnimatedVisibility(visible = !(vm.dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)) {
                     val section = this
                     SettingsCard {
                         Column(Modifier.padding(top = 12.dp, start = 12.dp, end = 12.dp)) { PaletteSection(vm)(section) }

@@ -51,11 +51,11 @@ internal fun colorSchemeFor(
     amoledBlack: Boolean,
     palette: ThemePalette,
 ): ColorScheme = when {
-    amoledBlack && darkTheme && dynamicColor && Build.VERSION.SDK_INT >= 31 ->
+    amoledBlack && darkTheme && dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
         amoledSchemeFrom(dynamicDarkColorScheme(context))
-    dynamicColor && Build.VERSION.SDK_INT >= 31 -> when {
+    dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> when {
         darkTheme -> dynamicDarkColorScheme(context)
-        Build.VERSION.SDK_INT >= 34 -> systemLightColorScheme(context)
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> systemLightColorScheme(context)
         else -> dynamicLightColorScheme(context)
     }
     amoledBlack && darkTheme -> staticAmoledScheme(palette)
