@@ -18,6 +18,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.fenvavel.app.ui.navigation.Screens
 import com.fenvavel.app.ui.screen.MainScreen
 import com.fenvavel.app.ui.screen.RootCheckScreen
 import com.fenvavel.app.ui.screen.SettingsScreen
@@ -65,9 +66,9 @@ class MainActivity : ComponentActivity() {
                         // The root check comes first whenever it has never been seen or root was
                         // not recorded as available, whether or not an update is pending.
                         if (!prefs.hasSeenRootCheck || !prefs.rootAvailable) {
-                            "root_check"
+                            Screens.ROOT_CHECK
                         } else {
-                            if (needsUpdate) "setup" else "main"
+                            if (needsUpdate) Screens.SETUP else Screens.MAIN
                         }
                     }
                     val navController = rememberNavController()
@@ -90,23 +91,23 @@ class MainActivity : ComponentActivity() {
                             fadeOut(animationSpec = navFade)
                         }
                     ) {
-                        composable("root_check") {
+                        composable(Screens.ROOT_CHECK) {
                             RootCheckScreen(
                                 rootStatus = appVm.rootStatus,
                                 onRetryRoot = { appVm.pollRoot() }
                             )
                         }
-                        composable("setup") {
+                        composable(Screens.SETUP) {
                             SetupScreen(onInstalled = { appVm.markInstalled() })
                         }
-                        composable("main") {
+                        composable(Screens.MAIN) {
                             MainScreen(
                                 vm = apVm,
-                                onOpenSettings = { navController.navigate("settings") },
+                                onOpenSettings = { navController.navigate(Screens.SETTINGS) },
                                 onRecheckRoot = { appVm.recheckRoot() }
                             )
                         }
-                        composable("settings") {
+                        composable(Screens.SETTINGS) {
                             SettingsScreen(
                                 vm = appVm,
                                 onBack = { navController.popBackStack() }
@@ -125,17 +126,17 @@ class MainActivity : ComponentActivity() {
                             appVm.rootStatus == RootStatus.Denied -> {
                                 // Denied root sends every screen, settings included, back to
                                 // root_check.
-                                if (currentRoute != "root_check") "root_check" else null
+                                if (currentRoute != Screens.ROOT_CHECK) Screens.ROOT_CHECK else null
                             }
                             appVm.rootStatus == RootStatus.Granted &&
                                 appVm.installStatus == InstallStatus.NotInstalled -> {
-                                if (currentRoute != "setup") "setup" else null
+                                if (currentRoute != Screens.SETUP) Screens.SETUP else null
                             }
                             appVm.rootStatus == RootStatus.Granted &&
                                 appVm.installStatus == InstallStatus.Installed -> {
                                 // Once installed, only the gate screens are left; main and
                                 // settings stay where they are.
-                                if (currentRoute == "root_check" || currentRoute == "setup") "main" else null
+                                if (currentRoute == Screens.ROOT_CHECK || currentRoute == Screens.SETUP) Screens.MAIN else null
                             }
                             else -> null
                         }
