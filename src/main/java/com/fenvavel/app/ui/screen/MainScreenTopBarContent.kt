@@ -34,7 +34,7 @@ internal fun RowScope.MainScreenTopBarContent(
     if (!vm.isReady()) {
         CircularProgressIndicator(
             modifier = Modifier
-                .padding(start = 0.dp, top = 0.dp, end = 16.dp, bottom = 0.dp)
+                .padding(end = 16.dp)
                 .size(18.dp),
             strokeWidth = 2.dp,
         )
@@ -47,7 +47,7 @@ internal fun RowScope.MainScreenTopBarContent(
     AssistChip(
         onClick = { vm.toggle() },
         label = { Text(if (status.running) "Running" else "Stopped") },
-        modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 12.dp, bottom = 0.dp),
+        modifier = Modifier.padding(end = 12.dp),
         leadingIcon = { MainScreenPowerIcon(status) },
         colors = AssistChipDefaults.assistChipColors(containerColor = containerColor),
     )
