@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Router
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -82,7 +83,7 @@ internal fun ColumnScope.UpstreamCardContent(
             var expanded by remember { mutableStateOf(false) }
             // Falls back to the first container when none is configured
             val containerName = vm.config.containerName.ifBlank { vm.containers.first() }
-            androidx.compose.material3.ExposedDropdownMenuBox(
+            ExposedDropdownMenuBox(
                 expanded = expanded,
                 onExpandedChange = { expanded = it },
             ) {
@@ -135,7 +136,7 @@ internal fun ColumnScope.UpstreamCardContent(
             // If the stored upstream matches no option, such as an interface that is gone, the
             // field shows the auto label while config keeps the old value.
             val currentLabel = upstreamOptions.find { it.second == vm.config.upstream }?.first ?: autoLabel
-            androidx.compose.material3.ExposedDropdownMenuBox(
+            ExposedDropdownMenuBox(
                 expanded = expanded,
                 onExpandedChange = { expanded = it },
             ) {
