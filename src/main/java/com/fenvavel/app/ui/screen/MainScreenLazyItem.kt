@@ -1,6 +1,7 @@
 package com.fenvavel.app.ui.screen
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
@@ -12,11 +13,11 @@ import com.fenvavel.app.util.APStatus
 
 @Composable
 internal fun MainScreenLazyItem(status: APStatus, vm: APViewModel) {
-    // The card is shown only while running. A damping ratio of 0.5 makes the expand spring
+    // The card is shown only while running. The medium-bouncy damping ratio makes the expand spring
     // overshoot; exit uses default specs.
     AnimatedVisibility(
         visible = status.running,
-        enter = expandVertically(spring(dampingRatio = 0.5f, stiffness = 1500f)) +
+        enter = expandVertically(spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessMedium)) +
             fadeIn(),
         exit = shrinkVertically() + fadeOut(),
     ) {
