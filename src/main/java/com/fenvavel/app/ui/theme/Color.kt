@@ -3,7 +3,7 @@ package com.fenvavel.app.ui.theme
 import androidx.compose.ui.graphics.Color
 
 /** The black that AMOLED mode puts behind everything. */
-val AMOLED_BLACK = Color(0xFF000000)
+val AMOLED_BLACK = Color.Black
 
 /** A colour palette: the accents the light and dark schemes are derived from. */
 enum class ThemePalette(

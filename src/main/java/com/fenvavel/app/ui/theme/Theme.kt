@@ -92,7 +92,7 @@ internal fun darkColorSchemeFor(palette: ThemePalette): ColorScheme {
     val secondary = palette.secondaryDark
     val tertiary = palette.tertiaryDark
     val surfaceBase = Color(0xFF121212)
-    val onBase = Color(0xFF000000)
+    val onBase = Color.Black
     val onSurface = Color(0xFFE2E2E6)
     return darkColorScheme(
         primary = primary,
