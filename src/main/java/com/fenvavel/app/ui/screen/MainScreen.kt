@@ -183,7 +183,7 @@ private fun AccessPointCard(
             }
             OutlinedTextField(
                 value = config.ssid,
-                onValueChange = { MainScreenSetConfig(vm, it) },
+                onValueChange = { MainScreenSetSsid(vm, it) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !status.running,
                 label = { Text(stringResource(R.string.ssid_label)) },
