@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -37,12 +38,15 @@ fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = 
 
 /**
  * Waits with the Compose clock driven a frame at a time: a spinner's endless animation never lets
- * Compose idle while the clock advances by itself.
+ * Compose idle while the clock advances by itself. State written outside composition reaches it
+ * through apply notifications, which Compose posts to the main looper and Robolectric may drop
+ * between tests, so they are sent on each frame, as Compose's own idling does.
  */
 fun AndroidComposeTestRule<*, *>.waitDrivingTheClock(condition: () -> Boolean) {
     mainClock.autoAdvance = false
     try {
         waitFor {
+            Snapshot.sendApplyNotifications()
             mainClock.advanceTimeByFrame()
             condition()
         }
